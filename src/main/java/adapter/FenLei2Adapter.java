@@ -67,6 +67,7 @@ public class FenLei2Adapter extends BaseAdapter {
         }else {
             fenLei2Holder=(FenLei2Holder)convertView.getTag();
         }
+        fenLei2Holder.getListViewText().setText(listViewTextList.get(position));
         // Only rows 0, 1 and 2 get a new grid adapter. Any other row keeps whatever adapter its
         // recycled view already had.
         switch (position){

@@ -30,11 +30,11 @@ public class JingXuan1Adapter extends BaseAdapter {
         this.context=context;
     }
     /**
-     * With a count of 0, a list bound to this adapter shows no rows and never calls getView below.
+     * One row for each of mapList1 to mapList3.
      */
     @Override
     public int getCount() {
-        return 0;
+        return 3;
     }
 
     @Override

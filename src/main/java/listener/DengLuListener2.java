@@ -43,6 +43,7 @@ public class DengLuListener2 implements View.OnClickListener {
                 v.getContext().startActivity(intent);
                 break;
             case R.id.denglubutton:
+                login = 1;
                 intent = new Intent(v.getContext(), ShouYeActivity.class);
                 v.getContext().startActivity(intent);
                 break;
