@@ -79,22 +79,22 @@ public class DengLuActivityTest {
         assertEquals(View.INVISIBLE, home.findViewById(R.id.denglu).getVisibility());
     }
 
+    private static void assertOpensTitledAndBackCloses(int id, Class<?> screen, String title) throws Exception {
+        Activity opened = tap(id);
+        assertTrue(screen.isInstance(opened));
+        assertEquals(title, text(opened, R.id.head_title));
+        opened.findViewById(R.id.head_left_image).performClick();
+        assertTrue(opened.isFinishing());
+    }
+
     @Test
     public void registerOpensAndBackCloses() throws Exception {
-        Activity zhuce = tap(R.id.zhucebutton);
-        assertTrue(zhuce instanceof ZhuCeActivity);
-        assertEquals("注册", text(zhuce, R.id.head_title));
-        zhuce.findViewById(R.id.head_left_image).performClick();
-        assertTrue(zhuce.isFinishing());
+        assertOpensTitledAndBackCloses(R.id.zhucebutton, ZhuCeActivity.class, "注册");
     }
 
     @Test
     public void forgotPasswordOpensAndBackCloses() throws Exception {
-        Activity wangji = tap(R.id.wangjimima);
-        assertTrue(wangji instanceof WangJiMiMaActivity);
-        assertEquals("忘记密码", text(wangji, R.id.head_title));
-        wangji.findViewById(R.id.head_left_image).performClick();
-        assertTrue(wangji.isFinishing());
+        assertOpensTitledAndBackCloses(R.id.wangjimima, WangJiMiMaActivity.class, "忘记密码");
     }
 
     @Test
