@@ -102,13 +102,15 @@ public class ShouYeActivityTest {
         String[] titles = {"女装", "男装", "女鞋"};
         int[] cells = {3, 2, 9};
         assertEquals(3, right.getAdapter().getCount());
+        GridView grid = null;
         for (int i = 0; i < 3; i++) {
             View row = right.getAdapter().getView(i, null, right);
             assertEquals(titles[i], ((TextView) row.findViewById(R.id.wenzizi)).getText().toString());
-            GridView grid = row.findViewById(R.id.xian);
+            grid = row.findViewById(R.id.xian);
             assertEquals(cells[i], grid.getAdapter().getCount());
         }
-        View cell = ((GridView) right.getAdapter().getView(2, null, right).findViewById(R.id.xian)).getAdapter().getView(8, null, right);
+        // the last cell of 女鞋, the last grid
+        View cell = grid.getAdapter().getView(8, null, grid);
         assertEquals("家居鞋", ((TextView) cell.findViewById(R.id.gridviewtext)).getText().toString());
         assertNotNull(((ImageView) cell.findViewById(R.id.gridviewimage)).getDrawable());
     }
