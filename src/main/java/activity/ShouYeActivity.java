@@ -30,8 +30,11 @@ public class ShouYeActivity extends Activity {
         shouYeFragment = new ShouYeFragment();
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // ShouYeFragment is added into bottom_fragment as the first content on every onCreate.
-        fragmentTransaction.add(R.id.bottom_fragment, shouYeFragment).commit();
+        // ShouYeFragment is added into bottom_fragment as the first content; a recreated activity
+        // gets its fragment back from the saved state instead.
+        if (savedInstanceState == null) {
+            fragmentTransaction.add(R.id.bottom_fragment, shouYeFragment).commit();
+        }
 
         shouye = (RadioButton) findViewById(R.id.shouye);
         fenlei = (RadioButton) findViewById(R.id.fenlei);

@@ -95,20 +95,20 @@ public class ShouYeAdapter extends BaseAdapter {
                     shouYeHolder.setLinearLayout8((LinearLayout) v.findViewById(R.id.quanquan8));
                     shouYeHolder.setYuanquan1((ImageView) v.findViewById(R.id.quan1));
                     shouYeHolder.setTextquan1((TextView) v.findViewById(R.id.textquan1));
-                    shouYeHolder.setYuanquan1((ImageView) v.findViewById(R.id.quan2));
-                    shouYeHolder.setTextquan1((TextView) v.findViewById(R.id.textquan2));
-                    shouYeHolder.setYuanquan1((ImageView) v.findViewById(R.id.quan3));
-                    shouYeHolder.setTextquan1((TextView) v.findViewById(R.id.textquan3));
-                    shouYeHolder.setYuanquan1((ImageView) v.findViewById(R.id.quan4));
-                    shouYeHolder.setTextquan1((TextView) v.findViewById(R.id.textquan4));
-                    shouYeHolder.setYuanquan1((ImageView) v.findViewById(R.id.quan5));
-                    shouYeHolder.setTextquan1((TextView) v.findViewById(R.id.textquan5));
-                    shouYeHolder.setYuanquan1((ImageView) v.findViewById(R.id.quan6));
-                    shouYeHolder.setTextquan1((TextView) v.findViewById(R.id.textquan6));
-                    shouYeHolder.setYuanquan1((ImageView) v.findViewById(R.id.quan7));
-                    shouYeHolder.setTextquan1((TextView) v.findViewById(R.id.textquan7));
-                    shouYeHolder.setYuanquan1((ImageView) v.findViewById(R.id.quan8));
-                    shouYeHolder.setTextquan1((TextView) v.findViewById(R.id.textquan8));
+                    shouYeHolder.setYuanquan2((ImageView) v.findViewById(R.id.quan2));
+                    shouYeHolder.setTextquan2((TextView) v.findViewById(R.id.textquan2));
+                    shouYeHolder.setYuanquan3((ImageView) v.findViewById(R.id.quan3));
+                    shouYeHolder.setTextquan3((TextView) v.findViewById(R.id.textquan3));
+                    shouYeHolder.setYuanquan4((ImageView) v.findViewById(R.id.quan4));
+                    shouYeHolder.setTextquan4((TextView) v.findViewById(R.id.textquan4));
+                    shouYeHolder.setYuanquan5((ImageView) v.findViewById(R.id.quan5));
+                    shouYeHolder.setTextquan5((TextView) v.findViewById(R.id.textquan5));
+                    shouYeHolder.setYuanquan6((ImageView) v.findViewById(R.id.quan6));
+                    shouYeHolder.setTextquan6((TextView) v.findViewById(R.id.textquan6));
+                    shouYeHolder.setYuanquan7((ImageView) v.findViewById(R.id.quan7));
+                    shouYeHolder.setTextquan7((TextView) v.findViewById(R.id.textquan7));
+                    shouYeHolder.setYuanquan8((ImageView) v.findViewById(R.id.quan8));
+                    shouYeHolder.setTextquan8((TextView) v.findViewById(R.id.textquan8));
                     // The tag keeps the holder with the view through recycling, so its child views
                     // can be reached without another findViewById.
                     v.setTag(shouYeHolder);

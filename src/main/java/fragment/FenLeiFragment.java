@@ -54,7 +54,11 @@ public class FenLeiFragment extends Fragment implements AdapterView.OnItemClickL
         //实例化FenLeiFenLeiFragment
         fenLeiFenLeiFragment = new FenLeiFenLeiFragment();
         //开始事务
-        getFragmentManager().beginTransaction().add(R.id.fenlei2,fenLeiFenLeiFragment).commit();
+        // The pane is this fragment's child, so it goes when this fragment is replaced; a recreated
+        // fragment gets it back from the saved state.
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.fenlei2,fenLeiFenLeiFragment).commit();
+        }
         return view;
     }
 

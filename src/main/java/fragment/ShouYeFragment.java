@@ -77,11 +77,11 @@ public class ShouYeFragment  extends Fragment{
         viewTou = LayoutInflater.from(view.getContext()).inflate(R.layout.dian,null);
         viewJiao = LayoutInflater.from(view.getContext()).inflate(R.layout.jiao,null);
         sview = LayoutInflater.from(view.getContext()).inflate(R.layout.dian,null);
-        yuanquan1 = (ImageView)sview.findViewById(R.id.dian1);
-        yuanquan2 = (ImageView)sview.findViewById(R.id.dian2);
-        yuanquan3 = (ImageView)sview.findViewById(R.id.dian3);
-        yuanquan4 = (ImageView)sview.findViewById(R.id.dian4);
-        yuanquan5 = (ImageView)sview.findViewById(R.id.dian5);
+        yuanquan1 = (ImageView)viewTou.findViewById(R.id.dian1);
+        yuanquan2 = (ImageView)viewTou.findViewById(R.id.dian2);
+        yuanquan3 = (ImageView)viewTou.findViewById(R.id.dian3);
+        yuanquan4 = (ImageView)viewTou.findViewById(R.id.dian4);
+        yuanquan5 = (ImageView)viewTou.findViewById(R.id.dian5);
         //顶部轮播
         viewPager = (ViewPager)viewTou.findViewById(R.id.dian);
         lunBoAdapter = new LunBoAdapter(imageViewList);
@@ -93,19 +93,19 @@ public class ShouYeFragment  extends Fragment{
         shouyeBean.setType(0);
         shouyeBean.setQuan1(R.drawable.quan1);
         shouyeBean.setTextquan1("易选优势");
-        shouyeBean.setQuan1(R.drawable.quan2);
+        shouyeBean.setQuan2(R.drawable.quan2);
         shouyeBean.setTextquan2("易选夺宝");
-        shouyeBean.setQuan1(R.drawable.quan3);
+        shouyeBean.setQuan3(R.drawable.quan3);
         shouyeBean.setTextquan3("易选钱包");
-        shouyeBean.setQuan1(R.drawable.quan4);
+        shouyeBean.setQuan4(R.drawable.quan4);
         shouyeBean.setTextquan4("易选差价");
-        shouyeBean.setQuan1(R.drawable.quan5);
+        shouyeBean.setQuan5(R.drawable.quan5);
         shouyeBean.setTextquan5("易选咨询");
-        shouyeBean.setQuan1(R.drawable.quan6);
+        shouyeBean.setQuan6(R.drawable.quan6);
         shouyeBean.setTextquan6("易选旅行");
-        shouyeBean.setQuan1(R.drawable.quan7);
+        shouyeBean.setQuan7(R.drawable.quan7);
         shouyeBean.setTextquan7("易选体验店");
-        shouyeBean.setQuan1(R.drawable.quan8);
+        shouyeBean.setQuan8(R.drawable.quan8);
         shouyeBean.setTextquan8("易选商城");
         listbean.add(shouyeBean);
         //易选说百里挑一
@@ -192,8 +192,8 @@ public class ShouYeFragment  extends Fragment{
         listView.addHeaderView(viewTou);
         listView.addFooterView(viewJiao);
         listView.setAdapter(shouYeAdapter);
-        // A new thread is started on every onCreateView. It gets the pager, the five dots taken
-        // from sview, and the context.
+        // A new thread is started on every onCreateView. It gets the pager, the five dots of the
+        // shown header viewTou, and the context.
         new YuanDianThread(viewPager,yuanquan1,yuanquan2,yuanquan3,yuanquan4,yuanquan5,view.getContext()).start();
         return view;
     }

@@ -42,7 +42,7 @@ public class WoDeFragment extends Fragment{
         dingdan = (RelativeLayout)view.findViewById(R.id.dingdan);
         wenti = (RelativeLayout)view.findViewById(R.id.wenti);
         kefu = (RelativeLayout)view.findViewById(R.id.kefu);
-        haoping= (RelativeLayout)view.findViewById(R.id.kefu);
+        haoping= (RelativeLayout)view.findViewById(R.id.haoping);
         denglu = (TextView)view.findViewById(R.id.denglu);
         // The cast throws ClassCastException if the view's context is not an Activity.
         denglu.setOnClickListener(new DengLuListener((Activity) view.getContext()));

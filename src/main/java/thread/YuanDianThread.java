@@ -63,7 +63,7 @@ public class YuanDianThread extends Thread {
                     sleep(3000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
-                    break;
+                    return;
                 }
             }
         }

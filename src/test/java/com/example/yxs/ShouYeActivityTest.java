@@ -1,6 +1,7 @@
 package com.example.yxs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,34 +12,40 @@ import android.app.Fragment;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import bean.ShouYeBean;
 import fragment.FenLeiFragment;
 import fragment.JingXuanFragment;
 import fragment.ShouYeFragment;
 import fragment.WoDeFragment;
 import listener.DengLuListener2;
+import thread.YuanDianThread;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 /** The home screen's four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ShouYeActivityTest {
+    private ActivityController<ShouYeActivity> controller;
     private ShouYeActivity activity;
 
     @Before
     public void openHome() {
         DengLuListener2.login = 0;
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
-        activity = Robolectric.buildActivity(ShouYeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ShouYeActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -62,12 +69,31 @@ public class ShouYeActivityTest {
     }
 
     @Test
+    public void recreatedScreenKeepsOnePaneInEachContainer() {
+        recreate();
+        tab(R.id.fenlei);
+        tab(R.id.shouye);
+        tab(R.id.fenlei);
+        recreate();
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fenlei2)).getChildCount());
+    }
+
+    private void recreate() {
+        activity = controller.recreate().get();
+        idle();
+        assertEquals(1, activity.getFragmentManager().getFragments().size());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.bottom_fragment)).getChildCount());
+    }
+
+    @Test
     public void homeListsThirteenSectionsUnderAMovingBanner() throws Exception {
         ListView list = activity.findViewById(R.id.shouyelistview);
         ListAdapter rows = list.getAdapter();
         assertEquals(1, list.getHeaderViewsCount());
         assertEquals(1, list.getFooterViewsCount());
         assertEquals(15, rows.getCount());
+        ShouYeBean icons = (ShouYeBean) rows.getItem(1);
+        assertEquals(R.drawable.quan8, icons.getQuan8());
         int[] types = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 11};
         int[] layoutOfType = {R.id.quanquan8, R.id.yixuanshuo, R.id.zuixinshangshiwenzi, R.id.zuixinshangshitupian,
                 R.id.zuihoufengqiangwenzi, R.id.zuihou4, R.id.zuihou4, R.id.zuijiadapeiwenzi, R.id.zuijiadapeitupian1,
@@ -86,6 +112,11 @@ public class ShouYeActivityTest {
             idle();
         }
         assertEquals(1, banner.getCurrentItem());
+        Thread carousel = new YuanDianThread(banner, null, null, null, null, null, activity);
+        carousel.start();
+        carousel.interrupt();
+        carousel.join(1000);
+        assertFalse(carousel.isAlive());
     }
 
     @Test
@@ -98,7 +129,7 @@ public class ShouYeActivityTest {
         idle();
         assertHighlighted(left, 2);
 
-        ListView right = (ListView) activity.getFragmentManager().findFragmentById(R.id.fenlei2).getView();
+        ListView right = (ListView) fenlei.getChildFragmentManager().findFragmentById(R.id.fenlei2).getView();
         String[] titles = {"女装", "男装", "女鞋"};
         int[] cells = {3, 2, 9};
         assertEquals(3, right.getAdapter().getCount());
