@@ -33,7 +33,6 @@ public class ShouYeFragment  extends Fragment{
     private View viewTou;
     private View viewJiao;
     private ShouYeBean shouyeBean;
-    private View sview;
     private ImageView xiaoxi;
     private ImageView sousuo;
     private ImageView shaoyishao;
@@ -76,7 +75,6 @@ public class ShouYeFragment  extends Fragment{
         imageViewList.add(imageView5);
         viewTou = LayoutInflater.from(view.getContext()).inflate(R.layout.dian,null);
         viewJiao = LayoutInflater.from(view.getContext()).inflate(R.layout.jiao,null);
-        sview = LayoutInflater.from(view.getContext()).inflate(R.layout.dian,null);
         yuanquan1 = (ImageView)viewTou.findViewById(R.id.dian1);
         yuanquan2 = (ImageView)viewTou.findViewById(R.id.dian2);
         yuanquan3 = (ImageView)viewTou.findViewById(R.id.dian3);
