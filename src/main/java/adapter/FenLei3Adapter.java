@@ -21,23 +21,23 @@ import java.util.Map;
 public class FenLei3Adapter extends BaseAdapter {
     private Context context;
     private Fenlei3Holder fenlei3Holder;
-    private List<Map<String, Object>> grigViewList;
+    private List<Map<String, Object>> gridViewList;
     /**
      * The list is held by reference, so getCount reflects its size at the time it is asked.
      */
-    public FenLei3Adapter(Context context, List<Map<String, Object>> grigViewList){
+    public FenLei3Adapter(Context context, List<Map<String, Object>> gridViewList){
         this.context=context;
-        this.grigViewList=grigViewList;
+        this.gridViewList=gridViewList;
     }
 
     @Override
     public int getCount() {
-        return grigViewList.size();
+        return gridViewList.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return grigViewList.get(position);
+        return gridViewList.get(position);
     }
 
     @Override
@@ -59,8 +59,8 @@ public class FenLei3Adapter extends BaseAdapter {
         // Each map needs a CharSequence under "GridViewText" and an Integer resource id under
         // "GridViewImage". A wrong type throws ClassCastException, and a missing image key throws
         // NullPointerException on unboxing.
-        fenlei3Holder.getGridViewText().setText((CharSequence)grigViewList.get(position).get("GridViewText"));
-        fenlei3Holder.getGridViewImage().setImageResource((Integer)grigViewList.get(position).get("GridViewImage"));
+        fenlei3Holder.getGridViewText().setText((CharSequence)gridViewList.get(position).get("GridViewText"));
+        fenlei3Holder.getGridViewImage().setImageResource((Integer)gridViewList.get(position).get("GridViewImage"));
 
         return convertView;
     }

@@ -20,22 +20,22 @@ import java.util.Map;
 public class JingXuan2Adapter extends BaseAdapter {
     private Context context;
     private JingXuan1Holder jingXuan1Holder;
-    private List<Map<String, Object>> grigViewList;
+    private List<Map<String, Object>> gridViewList;
     /**
      * The list is kept by reference. Its size at call time drives getCount.
      */
-    public JingXuan2Adapter(Context context, List<Map<String, Object>> grigViewList){
+    public JingXuan2Adapter(Context context, List<Map<String, Object>> gridViewList){
         this.context=context;
-        this.grigViewList=grigViewList;
+        this.gridViewList=gridViewList;
     }
     @Override
     public int getCount() {
-        return grigViewList.size();
+        return gridViewList.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return grigViewList.get(position);
+        return gridViewList.get(position);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class JingXuan2Adapter extends BaseAdapter {
         }
         // Each map needs an Integer resource id under "GridViewImage". A missing key throws
         // NullPointerException on unboxing, and another type throws ClassCastException.
-        jingXuan1Holder.getGridViewImage().setImageResource((Integer)grigViewList.get(position).get("GridViewImage"));
+        jingXuan1Holder.getGridViewImage().setImageResource((Integer)gridViewList.get(position).get("GridViewImage"));
 
         return convertView;
     }
