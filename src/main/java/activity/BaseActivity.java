@@ -188,9 +188,7 @@ public class BaseActivity extends Activity implements View.OnClickListener
         ArrayList<String> mList = new ArrayList<>();
         for (int i = 0; i < areaObject.length(); i++) {
             try {
-                String cityString = areaObject.getString((i + 1) + "");
-                mList.add(cityString.toString());
-
+                mList.add(areaObject.getString((i + 1) + ""));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
