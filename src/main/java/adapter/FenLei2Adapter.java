@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Description：FenLeiFragment为基础的Adapter
+ * Description：FenLeiFenLeiFragment为基础的Adapter
  */
 public class FenLei2Adapter extends BaseAdapter {
     private List<String> listViewTextList;
